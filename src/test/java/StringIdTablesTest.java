@@ -19,8 +19,8 @@ import ss.StripeStrings;
 import wg.StringResources;
 
 /**
- * Each job test checks ids that the table's comments give, and the sum of its entry indices, so a
- * changed digit in any id fails it. The rule tests read all nine tables by reflection.
+ * Each table's test checks ids that the table's comments give, and the sum of its entry indices,
+ * so a changed digit in any id fails it. The rule tests read all nine tables by reflection.
  */
 class StringIdTablesTest {
     static final List<Class<?>> TABLES = List.of(CommonStrings.class, CommonStringIds.class,
